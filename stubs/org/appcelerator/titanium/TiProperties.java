@@ -1,0 +1,28 @@
+// Stand-in for the Titanium framework's TiProperties; the framework is served by no registry.
+package org.appcelerator.titanium;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * A named store of string properties, kept in Android SharedPreferences.
+ */
+public class TiProperties
+{
+	private final SharedPreferences preferences;
+
+	public TiProperties(Context context, String name)
+	{
+		preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+	}
+
+	public String getString(String key, String def)
+	{
+		return preferences.getString(key, def);
+	}
+
+	public void setString(String key, String value)
+	{
+		preferences.edit().putString(key, value).apply();
+	}
+}
