@@ -2,7 +2,6 @@ package no.jalnovel.tipsvg;
 
 import org.appcelerator.titanium.ITiAppInfo;
 import org.appcelerator.titanium.TiApplication;
-import org.appcelerator.titanium.TiProperties;
 
 /** 
  * Provides the application information to Titanium.
@@ -19,13 +18,9 @@ public final class _2200TipsVgAppInfo implements ITiAppInfo
 	public _2200TipsVgAppInfo(TiApplication app)
 	{
 		// The deploy type "test" is written to two stores, system properties first and then
-		// application properties, so a lookup in either finds it. The same variable is reused for
-		// the second store.
-		TiProperties appProperties = app.getSystemProperties();
-
-		appProperties.setString("ti.deploytype", "test");
-		appProperties = app.getAppProperties();
-		appProperties.setString("ti.deploytype", "test");
+		// application properties, so a lookup in either finds it.
+		app.getSystemProperties().setString("ti.deploytype", "test");
+		app.getAppProperties().setString("ti.deploytype", "test");
 	}
 
 	/**
